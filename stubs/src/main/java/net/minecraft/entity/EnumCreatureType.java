@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10 with Forge: holds only what the mod calls. */
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature, ambient, waterCreature
+}

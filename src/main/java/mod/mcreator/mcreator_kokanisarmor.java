@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * The four-piece kokanis armor set that the ultimate set's recipes take.
+ */
+public class mcreator_kokanisarmor {
+
+	public mcreator_kokanisarmor() {
+	}
+
+	public void load() {
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOKANISARMOR", 28, new int[] { 3, 8, 6, 3 }, 12);
+		int armorPrefix = 0;
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("KokanisArmor");
+		}
+		helmet = new ItemArmor(enuma, armorPrefix, 0).func_77655_b("KokanisArmor_head").func_111206_d("KokanisArmor_head");
+		body = new ItemArmor(enuma, armorPrefix, 1).func_77655_b("KokanisArmor_body").func_111206_d("KokanisArmor_body");
+		legs = new ItemArmor(enuma, armorPrefix, 2).func_77655_b("KokanisArmor_legs").func_111206_d("KokanisArmor_legs");
+		boots = new ItemArmor(enuma, armorPrefix, 3).func_77655_b("KokanisArmor_boots").func_111206_d("KokanisArmor_boots");
+		Item.field_150901_e.func_148756_a(446, "KokanisArmor_head", helmet);
+		Item.field_150901_e.func_148756_a(447, "KokanisArmor_body", body);
+		Item.field_150901_e.func_148756_a(448, "KokanisArmor_legs", legs);
+		Item.field_150901_e.func_148756_a(449, "KokanisArmor_boots", boots);
+	}
+}

@@ -63,7 +63,7 @@ public static BlockOrangidiumOre block = (BlockOrangidiumOre) new BlockOrangidiu
 	static {
 		// Static parts run in text order, so block already holds the built instance here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(184, "OrangidiumOre", block);
+		Block.field_149771_c.func_148756_a(186, "OrangidiumOre", block);
 		// Needs a pickaxe of harvest level 3 or higher.
 		block.setHarvestLevel("pickaxe", 3);
 	};

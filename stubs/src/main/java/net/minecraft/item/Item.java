@@ -26,10 +26,6 @@ public class Item {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		this.name = name;
 		return this;

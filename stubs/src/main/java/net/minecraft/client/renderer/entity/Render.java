@@ -7,8 +7,4 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render {
 	/** The texture an entity is drawn with. */
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-
-	public ResourceLocation textureOf(Entity entity) {
-		return func_110775_a(entity);
-	}
 }

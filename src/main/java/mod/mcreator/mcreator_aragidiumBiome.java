@@ -49,12 +49,12 @@ public class mcreator_aragidiumBiome {
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntitySlime.class, 5, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			// 0xFFFF00 as RGB.
 			return 16776960;
 		}
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 16776960;
 		}
 		@SideOnly(Side.CLIENT)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -37,11 +36,10 @@ public class mcreator_bloodydiorite {
 		int a6 = 0;
 		
 		
-		public void func_149726_b(World entityworld, int i, int j, int k) 
+		public void func_149689_a(World entityworld, int i, int j, int k, EntityLivingBase entity, ItemStack stack) 
 	    {
-	        // Reads the client's player. When there is none, no metadata is written, but the
+	        // Turns the block to the placer. When there is none, no metadata is written, but the
 	        // scheduling below still runs.
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && entityworld != null) {
 	            // Each 90 of field_70177_z is one step, masked to 0..3. For example, 180 gives
 	            // floor(2.5) = 2.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,13 +98,12 @@ public class mcreator_rubyore {
 		}
 
 		/**
-		 * Stores the player's facing as metadata, then always schedules a block update using the
+		 * Stores the placer's facing as metadata, then always schedules a block update using the
 		 * delay from func_149738_a, which is 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Store the player's facing (0-3) as block metadata
+				// Store the placer's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 1 + 0.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and & 3 wraps it to 3.

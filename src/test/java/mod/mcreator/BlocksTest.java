@@ -35,16 +35,18 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingTurnsTheBlockToThePlayerAndSchedulesAnUpdate() throws Exception {
+	public void placingTurnsTheBlockToThePlacerAndSchedulesAnUpdate() throws Exception {
 		Game.mod();
 		EntityPlayer player = new EntityPlayer(null);
-		Minecraft.func_71410_x().field_71439_g = player;
+		// The client's own player faces elsewhere; the block must follow the placer.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(null);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		for (Block block : BLOCKS) {
 			World world = new World(1, 0, 64);
 			player.field_70177_z = 90F;
-			world.func_147465_d(0, 70, 0, block, 0, 2);
+			place(world, 0, block, 0, player);
 			player.field_70177_z = -90F;
-			world.func_147465_d(1, 70, 0, block, 0, 2);
+			place(world, 1, block, 0, player);
 			assertEquals(block.name, 1, world.func_72805_g(0, 70, 0));
 			assertEquals(block.name, 3, world.func_72805_g(1, 70, 0));
 			assertEquals(2, world.scheduledUpdates.size());
@@ -56,14 +58,20 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void withNoPlayerPlacingOnlySchedulesTheUpdate() throws Exception {
+	public void withNoPlacerPlacingOnlySchedulesTheUpdate() throws Exception {
 		Game.mod();
 		for (Block block : BLOCKS) {
 			World world = new World(1, 0, 64);
-			world.func_147465_d(0, 70, 0, block, 2, 2);
+			place(world, 0, block, 2, null);
 			assertEquals(block.name, 2, world.func_72805_g(0, 70, 0));
 			assertEquals(block.name, 1, world.scheduledUpdates.size());
 		}
+	}
+
+	/** As the game places a block from a stack: it sets the block, then hands in the placer. */
+	private static void place(World world, int x, Block block, int metadata, EntityPlayer placer) {
+		world.func_147465_d(x, 70, 0, block, metadata, 3);
+		block.func_149689_a(world, x, 70, 0, placer, null);
 	}
 
 	@Test

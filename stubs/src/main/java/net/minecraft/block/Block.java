@@ -139,10 +139,6 @@ public class Block {
 		return 10;
 	}
 
-	/** Called by the world after the block is set. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called after a living entity places the block, with the placer and the stack placed from. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

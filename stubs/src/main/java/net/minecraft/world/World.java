@@ -81,13 +81,10 @@ public class World implements IBlockAccess {
 		return value == null ? 0 : value;
 	}
 
-	/** Sets block and metadata, then lets a newly placed block react. */
+	/** Sets block and metadata. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		Block old = func_147439_a(x, y, z);
 		blocks.put(key(x, y, z), block);
 		metadata.put(key(x, y, z), meta);
-		if (old != block)
-			block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

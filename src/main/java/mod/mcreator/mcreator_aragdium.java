@@ -45,7 +45,7 @@ public class mcreator_aragdium {
 	        if(entity != null && entityworld != null) {
 	            // Each 90 of field_70177_z is one step, masked to 0..3. For example, 90 gives
 	            // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-	            int rotationstate = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            int rotationstate = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 entityworld.func_72921_c(i, j, k, rotationstate, 2);
 	        }
 	    if(0 == 0) {

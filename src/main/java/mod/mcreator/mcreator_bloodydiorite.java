@@ -43,7 +43,7 @@ public class mcreator_bloodydiorite {
 	        if(entity != null && entityworld != null) {
 	            // Each 90 of field_70177_z is one step, masked to 0..3. For example, 180 gives
 	            // floor(2.5) = 2.
-	            int rotationstate = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	            int rotationstate = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 entityworld.func_72921_c(i, j, k, rotationstate, 2);
 	        }
 	    if(0 == 0) {

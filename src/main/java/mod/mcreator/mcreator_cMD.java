@@ -130,7 +130,7 @@ public class mcreator_cMD {
 	
 	@SideOnly(Side.CLIENT) 
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntitycMD.class, new RenderBiped(new ModelBiped(), (float)0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitycMD.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Pixelbuilder1355045661800481405.png");
 			}

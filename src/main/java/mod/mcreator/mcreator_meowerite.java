@@ -153,7 +153,7 @@ public class mcreator_meowerite {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World localWorld = world;
 			int localX = x;
 			int localY = y;
@@ -163,20 +163,20 @@ public class mcreator_meowerite {
 			for (int l = 0; l < 4; ++l) {
 				// Each coordinate lies in [x, x+1) on its axis, so particles start inside the
 				// block's cell: x 10 with nextFloat 0.3 gives 10.3.
-				double d0 = (double) ((float) localX + localRandom.nextFloat());
-				double d1 = (double) ((float) localY + localRandom
-						.nextFloat());
-				double d2 = (double) ((float) localZ + localRandom
-						.nextFloat());
+				double d0 = localX + localRandom.nextFloat();
+				double d1 = localY + localRandom
+						.nextFloat();
+				double d2 = localZ + localRandom
+						.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = localRandom.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.25, 0.25): nextFloat 0.9 gives (0.9 - 0.5) * 0.5 =
 				// 0.2.
-				d3 = (double) ((localRandom.nextFloat() - 0.5D) * 0.5D);
-				d4 = (double) ((localRandom.nextFloat() - 0.5D) * 0.5D);
-				d5 = (double) ((localRandom.nextFloat() - 0.5D) * 0.5D);
+				d3 = (localRandom.nextFloat() - 0.5D) * 0.5D;
+				d4 = (localRandom.nextFloat() - 0.5D) * 0.5D;
+				d5 = (localRandom.nextFloat() - 0.5D) * 0.5D;
 				(localWorld).func_72869_a("enchantmenttable", d0, d1,
 						d2, d3, d4, d5);
 			}

@@ -47,10 +47,10 @@ public class mcreator_rubyore {
 	 * those must already be block coordinates, not chunk indices.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int i = 0; i < (9); i++) {
+		for (int i = 0; i < 9; i++) {
 			int randPosX = (chunkX + random.nextInt(16));
 			// nextInt(53) yields 0 to 52, so veins start at heights 7 through 59.
-			int randPosY = (int) (random.nextInt(53) + 7);
+			int randPosY = random.nextInt(53) + 7;
 			int randPosZ = (chunkZ + random.nextInt(16));
 			(new WorldGenMinable(block, 6)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
@@ -104,7 +104,7 @@ public class mcreator_rubyore {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the placer's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 1 + 0.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and & 3 wraps it to 3.
 				world.func_72921_c(x, y, z, rotation, 2);

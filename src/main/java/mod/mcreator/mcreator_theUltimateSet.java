@@ -32,44 +32,44 @@ public class mcreator_theUltimateSet {
 		public void load() {
 			// Helmet: ingot, ruby helmet, ingot on top; ingot, kokanis helmet, ingot in the
 			// middle; empty bottom row.
-			GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
-					new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_theultimateingot.block, (int) (1)),
-							'1', new ItemStack(mcreator_rubyarmor.helmet, (int) (1)), '2',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '3',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '4',
-							new ItemStack(mcreator_kokanisarmor.helmet, (int) (1)), '5',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(helmet, 1),
+					new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_theultimateingot.block, 1),
+							'1', new ItemStack(mcreator_rubyarmor.helmet, 1), '2',
+							new ItemStack(mcreator_theultimateingot.block, 1), '3',
+							new ItemStack(mcreator_theultimateingot.block, 1), '4',
+							new ItemStack(mcreator_kokanisarmor.helmet, 1), '5',
+							new ItemStack(mcreator_theultimateingot.block, 1) });
 			// Body: only the top-middle cell is empty. The ruby body sits in the center and the
 			// kokanis body at bottom-middle, with six ingots around them.
-			GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
-					new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_theultimateingot.block, (int) (1)),
-							'2', new ItemStack(mcreator_theultimateingot.block, (int) (1)), '3',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '4',
-							new ItemStack(mcreator_rubyarmor.body, (int) (1)), '5',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '6',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '7',
-							new ItemStack(mcreator_kokanisarmor.body, (int) (1)), '8',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(body, 1),
+					new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_theultimateingot.block, 1),
+							'2', new ItemStack(mcreator_theultimateingot.block, 1), '3',
+							new ItemStack(mcreator_theultimateingot.block, 1), '4',
+							new ItemStack(mcreator_rubyarmor.body, 1), '5',
+							new ItemStack(mcreator_theultimateingot.block, 1), '6',
+							new ItemStack(mcreator_theultimateingot.block, 1), '7',
+							new ItemStack(mcreator_kokanisarmor.body, 1), '8',
+							new ItemStack(mcreator_theultimateingot.block, 1) });
 			// Legs: ruby legs at top-middle and kokanis legs in the center. The bottom-middle cell
 			// is empty and the other six cells hold ingots.
-			GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
-					new Object[] { "012", "345", "6X8", '0', new ItemStack(mcreator_theultimateingot.block, (int) (1)),
-							'1', new ItemStack(mcreator_rubyarmor.legs, (int) (1)), '2',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '3',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '4',
-							new ItemStack(mcreator_kokanisarmor.legs, (int) (1)), '5',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '6',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '8',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(legs, 1),
+					new Object[] { "012", "345", "6X8", '0', new ItemStack(mcreator_theultimateingot.block, 1),
+							'1', new ItemStack(mcreator_rubyarmor.legs, 1), '2',
+							new ItemStack(mcreator_theultimateingot.block, 1), '3',
+							new ItemStack(mcreator_theultimateingot.block, 1), '4',
+							new ItemStack(mcreator_kokanisarmor.legs, 1), '5',
+							new ItemStack(mcreator_theultimateingot.block, 1), '6',
+							new ItemStack(mcreator_theultimateingot.block, 1), '8',
+							new ItemStack(mcreator_theultimateingot.block, 1) });
 			// Boots: the top row is empty. Ruby boots sit in the center and kokanis boots at
 			// bottom-middle, with four ingots.
-			GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
-					new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_theultimateingot.block, (int) (1)),
-							'4', new ItemStack(mcreator_rubyarmor.boots, (int) (1)), '5',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '6',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)), '7',
-							new ItemStack(mcreator_kokanisarmor.boots, (int) (1)), '8',
-							new ItemStack(mcreator_theultimateingot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(boots, 1),
+					new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_theultimateingot.block, 1),
+							'4', new ItemStack(mcreator_rubyarmor.boots, 1), '5',
+							new ItemStack(mcreator_theultimateingot.block, 1), '6',
+							new ItemStack(mcreator_theultimateingot.block, 1), '7',
+							new ItemStack(mcreator_kokanisarmor.boots, 1), '8',
+							new ItemStack(mcreator_theultimateingot.block, 1) });
 			// The tab is assigned here in load, after the static block has created the items.
 			helmet.func_77637_a(CreativeTabs.field_78037_j);
 			body.func_77637_a(CreativeTabs.field_78037_j);
@@ -106,7 +106,7 @@ public class mcreator_theUltimateSet {
 			// type 0 to 3, matching the type each piece passes below: helmet 5, body 20, legs 12,
 			// boots 8.
 			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEULTIMATESET",
-					30, new int[] { 5, 20, 12, 8 }, (int) 9);
+					30, new int[] { 5, 20, 12, 8 }, 9);
 			int armorPrefix = 0;
 			// On the server armorPrefix stays 0, because RenderingRegistry is only called on the
 			// client side.
@@ -115,7 +115,7 @@ public class mcreator_theUltimateSet {
 			}
 			// The third argument is the armor type, 0 to 3, which selects this piece's entry in
 			// the reduction array.
-			helmet = new ItemArmor(enuma, armorPrefix, (int) (0)) {
+			helmet = new ItemArmor(enuma, armorPrefix, 0) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -125,8 +125,8 @@ public class mcreator_theUltimateSet {
 			}
 
 			.func_77655_b("TheUltimateSet_head").func_111206_d("TheUltimateSet_head");
-			helmet.func_77625_d((int) (1));
-			body = new ItemArmor(enuma, armorPrefix, (int) (1)) {
+			helmet.func_77625_d(1);
+			body = new ItemArmor(enuma, armorPrefix, 1) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -136,8 +136,8 @@ public class mcreator_theUltimateSet {
 			}
 
 			.func_77655_b("TheUltimateSet_body").func_111206_d("TheUltimateSet_body");
-			body.func_77625_d((int) (1));
-			legs = new ItemArmor(enuma, armorPrefix, (int) (2)) {
+			body.func_77625_d(1);
+			legs = new ItemArmor(enuma, armorPrefix, 2) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -147,8 +147,8 @@ public class mcreator_theUltimateSet {
 			}
 
 			.func_77655_b("TheUltimateSet_leggins").func_111206_d("TheUltimateSet_leggins");
-			legs.func_77625_d((int) (1));
-			boots = new ItemArmor(enuma, armorPrefix, (int) (3)) {
+			legs.func_77625_d(1);
+			boots = new ItemArmor(enuma, armorPrefix, 3) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int x = (int) entity.field_70165_t;
@@ -158,7 +158,7 @@ public class mcreator_theUltimateSet {
 			}
 
 			.func_77655_b("TheUltimateSet_boots").func_111206_d("TheUltimateSet_boots");
-			boots.func_77625_d((int) (1));
+			boots.func_77625_d(1);
 			// Ids 438 to 441 follow the ingot's 437. The names repeat the strings passed to
 			// func_77655_b, including "leggins".
 			Item.field_150901_e.func_148756_a(438, "TheUltimateSet_head", helmet);

@@ -24,8 +24,8 @@ public class mcreator_theultimateingot {
 		// Corners use field_151166_bC, edges use field_151045_i, and the center uses
 		// field_151043_k. All nine cells must be filled.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, (int) (1)),
-						'1', new ItemStack(Items.field_151045_i, (int) (1)), '2', new ItemStack(Items.field_151166_bC, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '6', new ItemStack(Items.field_151166_bC, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)), '8', new ItemStack(Items.field_151166_bC, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1),
+						'1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

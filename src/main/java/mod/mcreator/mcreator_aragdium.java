@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,7 +75,6 @@ public class mcreator_aragdium {
 		IIcon st4 = null;
 		
 	    public void func_149734_b(World world, int i, int j, int k, Random random) {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     
 			// Emits six particles per call. Metadata 1 to 4 shift them 0.27 along x or z and raise
 			// them 0.22. Any other value uses the base point.

@@ -90,39 +90,21 @@ public class mcreator_cMD {
 		}
 	
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitycMD entity = this;
 		}
 	
 		@Override
 		protected void func_70069_a(float l) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			// super is still called, so the base behaviour for this value is kept.
 			super.func_70069_a(l);
-			EntitycMD entity = this;
 		}
 	
 		public void onCriticalHit(Entity entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 	
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitycMD entity = this;
 		}
 	
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			// Returns true for any player.
 			return true;
 		}
@@ -140,15 +122,13 @@ public class mcreator_cMD {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id is looked up once, and the same value is used for all three registrations and the
 		// egg.
-		int random_entity_id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		
-		mobid = random_entity_id;
-		
-		EntityRegistry.registerGlobalEntityID(EntitycMD.class, "cMD", random_entity_id);
+		EntityRegistry.registerGlobalEntityID(EntitycMD.class, "cMD", mobid);
 		// Tracking range 64, update frequency 1, velocity updates sent.
-		EntityRegistry.registerModEntity(EntitycMD.class, "cMD", random_entity_id, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitycMD.class, "cMD", mobid, instance, 64, 1, true);
 		// Both egg colours are 0xffffff.
-		EntityList.field_75627_a.put(Integer.valueOf(random_entity_id), new EntityList.EntityEggInfo(random_entity_id, 0xffffff, 0xffffff));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xffffff, 0xffffff));
 		
 		// Weight 20, groups of 3 to 30, in one biome only.
 		EntityRegistry.addSpawn(EntitycMD.class, 20, 3, 30, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76770_e });

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -153,32 +151,23 @@ public class mcreator_meowerite {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World localWorld = world;
-			int localX = x;
-			int localY = y;
-			int localZ = z;
-			Random localRandom = random;
-			// Four "enchantmenttable" particles per call, all driven by localRandom.
+			// Four "enchantmenttable" particles per call, all driven by random.
 			for (int l = 0; l < 4; ++l) {
 				// Each coordinate lies in [x, x+1) on its axis, so particles start inside the
 				// block's cell: x 10 with nextFloat 0.3 gives 10.3.
-				double d0 = localX + localRandom.nextFloat();
-				double d1 = localY + localRandom
-						.nextFloat();
-				double d2 = localZ + localRandom
-						.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = localRandom.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.25, 0.25): nextFloat 0.9 gives (0.9 - 0.5) * 0.5 =
 				// 0.2.
-				d3 = (localRandom.nextFloat() - 0.5D) * 0.5D;
-				d4 = (localRandom.nextFloat() - 0.5D) * 0.5D;
-				d5 = (localRandom.nextFloat() - 0.5D) * 0.5D;
-				(localWorld).func_72869_a("enchantmenttable", d0, d1,
-						d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("enchantmenttable", d0, d1, d2, d3, d4, d5);
 			}
 
 		}

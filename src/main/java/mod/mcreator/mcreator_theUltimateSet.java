@@ -118,9 +118,6 @@ public class mcreator_theUltimateSet {
 			helmet = new ItemArmor(enuma, armorPrefix, 0) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 
@@ -129,9 +126,6 @@ public class mcreator_theUltimateSet {
 			body = new ItemArmor(enuma, armorPrefix, 1) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 
@@ -140,9 +134,6 @@ public class mcreator_theUltimateSet {
 			legs = new ItemArmor(enuma, armorPrefix, 2) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 
@@ -151,9 +142,6 @@ public class mcreator_theUltimateSet {
 			boots = new ItemArmor(enuma, armorPrefix, 3) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 

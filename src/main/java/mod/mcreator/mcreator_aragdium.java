@@ -46,9 +46,8 @@ public class mcreator_aragdium {
 	            int rotationstate = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 entityworld.func_72921_c(i, j, k, rotationstate, 2);
 	        }
-	    if(0 == 0) {
 	        // Always runs, passing the value of func_149738_a (10) to func_147464_a.
-	        entityworld.func_147464_a(i, j, k, this, func_149738_a(entityworld)); }
+	        entityworld.func_147464_a(i, j, k, this, func_149738_a(entityworld));
 	    }
 	
 	    public int func_149738_a(World world) {

@@ -98,15 +98,13 @@ public static BlockDitiroite block = (BlockDitiroite) new BlockDitiroite()
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (((entity != null) && (world != null))) {
-				{
-					// Yaw in quarter turns rounded to nearest, and & 3 keeps negatives in 0 to 3.
-					// Yaw 100 gives floor(1.61) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 =
-					// 3.
-					int rotation = MathHelper
-							.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, rotation, 2);
-				}
+			if (entity != null && world != null) {
+				// Yaw in quarter turns rounded to nearest, and & 3 keeps negatives in 0 to 3.
+				// Yaw 100 gives floor(1.61) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 =
+				// 3.
+				int rotation = MathHelper
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs whether or not the guard passed; the delay reuses func_149738_a, so both stay
 			// at 10.
@@ -115,7 +113,7 @@ public static BlockDitiroite block = (BlockDitiroite) new BlockDitiroite()
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,
 				int z, int side) {
-			return ((this.red == true) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		public int func_149645_b() {

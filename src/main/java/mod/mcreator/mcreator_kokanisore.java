@@ -115,13 +115,11 @@ public static BlockKokanisore block = (BlockKokanisore) new BlockKokanisore()
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (((entity != null) && (world != null))) {
-				{
-					// Yaw 180 gives floor(2.5) = 2, and & 3 wraps negative yaw into 0 to 3.
-					int rotation = MathHelper
-							.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, rotation, 2);
-				}
+			if (entity != null && world != null) {
+				// Yaw 180 gives floor(2.5) = 2, and & 3 wraps negative yaw into 0 to 3.
+				int rotation = MathHelper
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled even when the guard above fails, with the same delay of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -131,7 +129,7 @@ public static BlockKokanisore block = (BlockKokanisore) new BlockKokanisore()
 				int z, int side) {
 			// red starts false and nothing in this class sets it, so this gives 0 unless other
 			// code changes it.
-			return ((this.red == true) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		public int func_149645_b() {

@@ -92,14 +92,12 @@ public class mcreator_meowerite {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (((entity != null) && (world != null))) {
-				{
-					// Yaw 100 gives floor(1.61) = 1; yaw -90 gives floor(-0.5) = -1, and & 3 turns
-					// that into 3.
-					int rotation = MathHelper
-							.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, rotation, 2);
-				}
+			if (entity != null && world != null) {
+				// Yaw 100 gives floor(1.61) = 1; yaw -90 gives floor(-0.5) = -1, and & 3 turns
+				// that into 3.
+				int rotation = MathHelper
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs after the guard regardless of its outcome, with delay 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -107,7 +105,7 @@ public class mcreator_meowerite {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y,
 				int z, int side) {
-			return ((this.red == true) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		public int func_149645_b() {

@@ -105,13 +105,11 @@ public static BlockOrangidiumOre block = (BlockOrangidiumOre) new BlockOrangidiu
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (((entity != null) && (world != null))) {
-				{
-					// Yaw 270 gives floor(3.5) = 3; & 3 keeps negative yaw within 0 to 3.
-					int rotation = MathHelper
-							.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, rotation, 2);
-				}
+			if (entity != null && world != null) {
+				// Yaw 270 gives floor(3.5) = 3; & 3 keeps negative yaw within 0 to 3.
+				int rotation = MathHelper
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled whether or not the guard passed, with delay 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -121,7 +119,7 @@ public static BlockOrangidiumOre block = (BlockOrangidiumOre) new BlockOrangidiu
 				int z, int side) {
 			// red starts false and this class never sets it, so the result is 0 unless other code
 			// changes it.
-			return ((this.red == true) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		public int func_149645_b() {

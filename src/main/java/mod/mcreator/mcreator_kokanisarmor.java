@@ -55,15 +55,15 @@ public class mcreator_kokanisarmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KOKANISARMOR", 28, new int[] { 3, 8, 6, 3 }, 12);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOKANISARMOR", 28, new int[] { 3, 8, 6, 3 }, 12);
 		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("KokanisArmor");
 		}
-		helmet = new ItemArmor(enuma, armorPrefix, 0).func_77655_b("KokanisArmor_head").func_111206_d("KokanisArmor_head");
-		body = new ItemArmor(enuma, armorPrefix, 1).func_77655_b("KokanisArmor_body").func_111206_d("KokanisArmor_body");
-		legs = new ItemArmor(enuma, armorPrefix, 2).func_77655_b("KokanisArmor_legs").func_111206_d("KokanisArmor_legs");
-		boots = new ItemArmor(enuma, armorPrefix, 3).func_77655_b("KokanisArmor_boots").func_111206_d("KokanisArmor_boots");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("KokanisArmor_head").func_111206_d("KokanisArmor_head");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("KokanisArmor_body").func_111206_d("KokanisArmor_body");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("KokanisArmor_legs").func_111206_d("KokanisArmor_legs");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("KokanisArmor_boots").func_111206_d("KokanisArmor_boots");
 		Item.field_150901_e.func_148756_a(446, "KokanisArmor_head", helmet);
 		Item.field_150901_e.func_148756_a(447, "KokanisArmor_body", body);
 		Item.field_150901_e.func_148756_a(448, "KokanisArmor_legs", legs);

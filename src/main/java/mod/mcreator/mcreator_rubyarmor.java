@@ -55,15 +55,15 @@ public class mcreator_rubyarmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", 25, new int[] { 2, 7, 5, 2 }, 10);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", 25, new int[] { 2, 7, 5, 2 }, 10);
 		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("RubyArmor");
 		}
-		helmet = new ItemArmor(enuma, armorPrefix, 0).func_77655_b("RubyArmor_head").func_111206_d("RubyArmor_head");
-		body = new ItemArmor(enuma, armorPrefix, 1).func_77655_b("RubyArmor_body").func_111206_d("RubyArmor_body");
-		legs = new ItemArmor(enuma, armorPrefix, 2).func_77655_b("RubyArmor_legs").func_111206_d("RubyArmor_legs");
-		boots = new ItemArmor(enuma, armorPrefix, 3).func_77655_b("RubyArmor_boots").func_111206_d("RubyArmor_boots");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("RubyArmor_head").func_111206_d("RubyArmor_head");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("RubyArmor_body").func_111206_d("RubyArmor_body");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("RubyArmor_legs").func_111206_d("RubyArmor_legs");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("RubyArmor_boots").func_111206_d("RubyArmor_boots");
 		Item.field_150901_e.func_148756_a(442, "RubyArmor_head", helmet);
 		Item.field_150901_e.func_148756_a(443, "RubyArmor_body", body);
 		Item.field_150901_e.func_148756_a(444, "RubyArmor_legs", legs);

@@ -105,7 +105,7 @@ public class mcreator_theUltimateSet {
 			// Uses 30 for durability and 9 for enchantability. The array gives reduction per armor
 			// type 0 to 3, matching the type each piece passes below: helmet 5, body 20, legs 12,
 			// boots 8.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEULTIMATESET",
+			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THEULTIMATESET",
 					30, new int[] { 5, 20, 12, 8 }, 9);
 			int armorPrefix = 0;
 			// On the server armorPrefix stays 0, because RenderingRegistry is only called on the
@@ -115,7 +115,7 @@ public class mcreator_theUltimateSet {
 			}
 			// The third argument is the armor type, 0 to 3, which selects this piece's entry in
 			// the reduction array.
-			helmet = new ItemArmor(enuma, armorPrefix, 0) {
+			helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				}
@@ -123,7 +123,7 @@ public class mcreator_theUltimateSet {
 
 			.func_77655_b("TheUltimateSet_head").func_111206_d("TheUltimateSet_head");
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, armorPrefix, 1) {
+			body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				}
@@ -131,7 +131,7 @@ public class mcreator_theUltimateSet {
 
 			.func_77655_b("TheUltimateSet_body").func_111206_d("TheUltimateSet_body");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, armorPrefix, 2) {
+			legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				}
@@ -139,7 +139,7 @@ public class mcreator_theUltimateSet {
 
 			.func_77655_b("TheUltimateSet_leggins").func_111206_d("TheUltimateSet_leggins");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, armorPrefix, 3) {
+			boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				}

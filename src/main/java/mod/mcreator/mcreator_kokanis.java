@@ -40,10 +40,10 @@ public class mcreator_kokanis {
 	}
 
 	public static Object instance;
-	public static Item block = new Itemkokanis();
+	public static Item item = new Itemkokanis();
 
 	static {
-		Item.field_150901_e.func_148756_a(450, "Kokanis", block);
+		Item.field_150901_e.func_148756_a(450, "Kokanis", item);
 	}
 
 	static class Itemkokanis extends Item {

@@ -103,11 +103,11 @@ public static BlockKokanisore block = (BlockKokanisore) new BlockKokanisore()
 		}
 
 		/**
-		 * Breaking yields mcreator_kokanis.block rather than this block; metadata, random and
+		 * Breaking yields mcreator_kokanis.item rather than this block; metadata, random and
 		 * fortune are ignored, so fortune changes nothing.
 		 */
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			return mcreator_kokanis.block;
+			return mcreator_kokanis.item;
 		}
 
 		public int func_149738_a(World world) {

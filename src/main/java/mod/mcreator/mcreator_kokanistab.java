@@ -46,7 +46,7 @@ public class mcreator_kokanistab {
 	public static CreativeTabs tab = new CreativeTabs("tabkokanistab") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_kokanis.block;
+			return mcreator_kokanis.item;
 		}
 	};
 

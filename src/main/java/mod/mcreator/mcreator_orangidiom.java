@@ -40,10 +40,10 @@ public class mcreator_orangidiom {
 	}
 
 	public static Object instance;
-	public static Item block = new Itemorangidiom();
+	public static Item item = new Itemorangidiom();
 
 	static {
-		Item.field_150901_e.func_148756_a(451, "Orangidiom", block);
+		Item.field_150901_e.func_148756_a(451, "Orangidiom", item);
 	}
 
 	static class Itemorangidiom extends Item {

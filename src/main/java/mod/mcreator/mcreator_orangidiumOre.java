@@ -93,11 +93,11 @@ public static BlockOrangidiumOre block = (BlockOrangidiumOre) new BlockOrangidiu
 		}
 
 		/**
-		 * Breaking yields mcreator_orangidiom.block, not this block; metadata, random and fortune
+		 * Breaking yields mcreator_orangidiom.item, not this block; metadata, random and fortune
 		 * play no part.
 		 */
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			return mcreator_orangidiom.block;
+			return mcreator_orangidiom.item;
 		}
 
 		public int func_149738_a(World world) {

@@ -33,43 +33,43 @@ public class mcreator_theUltimateSet {
 			// Helmet: ingot, ruby helmet, ingot on top; ingot, kokanis helmet, ingot in the
 			// middle; empty bottom row.
 			GameRegistry.addRecipe(new ItemStack(helmet, 1),
-					new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_theultimateingot.block, 1),
+					new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_theultimateingot.item, 1),
 							'1', new ItemStack(mcreator_rubyarmor.helmet, 1), '2',
-							new ItemStack(mcreator_theultimateingot.block, 1), '3',
-							new ItemStack(mcreator_theultimateingot.block, 1), '4',
+							new ItemStack(mcreator_theultimateingot.item, 1), '3',
+							new ItemStack(mcreator_theultimateingot.item, 1), '4',
 							new ItemStack(mcreator_kokanisarmor.helmet, 1), '5',
-							new ItemStack(mcreator_theultimateingot.block, 1) });
+							new ItemStack(mcreator_theultimateingot.item, 1) });
 			// Body: only the top-middle cell is empty. The ruby body sits in the center and the
 			// kokanis body at bottom-middle, with six ingots around them.
 			GameRegistry.addRecipe(new ItemStack(body, 1),
-					new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_theultimateingot.block, 1),
-							'2', new ItemStack(mcreator_theultimateingot.block, 1), '3',
-							new ItemStack(mcreator_theultimateingot.block, 1), '4',
+					new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_theultimateingot.item, 1),
+							'2', new ItemStack(mcreator_theultimateingot.item, 1), '3',
+							new ItemStack(mcreator_theultimateingot.item, 1), '4',
 							new ItemStack(mcreator_rubyarmor.body, 1), '5',
-							new ItemStack(mcreator_theultimateingot.block, 1), '6',
-							new ItemStack(mcreator_theultimateingot.block, 1), '7',
+							new ItemStack(mcreator_theultimateingot.item, 1), '6',
+							new ItemStack(mcreator_theultimateingot.item, 1), '7',
 							new ItemStack(mcreator_kokanisarmor.body, 1), '8',
-							new ItemStack(mcreator_theultimateingot.block, 1) });
+							new ItemStack(mcreator_theultimateingot.item, 1) });
 			// Legs: ruby legs at top-middle and kokanis legs in the center. The bottom-middle cell
 			// is empty and the other six cells hold ingots.
 			GameRegistry.addRecipe(new ItemStack(legs, 1),
-					new Object[] { "012", "345", "6X8", '0', new ItemStack(mcreator_theultimateingot.block, 1),
+					new Object[] { "012", "345", "6X8", '0', new ItemStack(mcreator_theultimateingot.item, 1),
 							'1', new ItemStack(mcreator_rubyarmor.legs, 1), '2',
-							new ItemStack(mcreator_theultimateingot.block, 1), '3',
-							new ItemStack(mcreator_theultimateingot.block, 1), '4',
+							new ItemStack(mcreator_theultimateingot.item, 1), '3',
+							new ItemStack(mcreator_theultimateingot.item, 1), '4',
 							new ItemStack(mcreator_kokanisarmor.legs, 1), '5',
-							new ItemStack(mcreator_theultimateingot.block, 1), '6',
-							new ItemStack(mcreator_theultimateingot.block, 1), '8',
-							new ItemStack(mcreator_theultimateingot.block, 1) });
+							new ItemStack(mcreator_theultimateingot.item, 1), '6',
+							new ItemStack(mcreator_theultimateingot.item, 1), '8',
+							new ItemStack(mcreator_theultimateingot.item, 1) });
 			// Boots: the top row is empty. Ruby boots sit in the center and kokanis boots at
 			// bottom-middle, with four ingots.
 			GameRegistry.addRecipe(new ItemStack(boots, 1),
-					new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_theultimateingot.block, 1),
+					new Object[] { "XXX", "345", "678", '3', new ItemStack(mcreator_theultimateingot.item, 1),
 							'4', new ItemStack(mcreator_rubyarmor.boots, 1), '5',
-							new ItemStack(mcreator_theultimateingot.block, 1), '6',
-							new ItemStack(mcreator_theultimateingot.block, 1), '7',
+							new ItemStack(mcreator_theultimateingot.item, 1), '6',
+							new ItemStack(mcreator_theultimateingot.item, 1), '7',
 							new ItemStack(mcreator_kokanisarmor.boots, 1), '8',
-							new ItemStack(mcreator_theultimateingot.block, 1) });
+							new ItemStack(mcreator_theultimateingot.item, 1) });
 			// The tab is assigned here in load, after the static block has created the items.
 			helmet.func_77637_a(CreativeTabs.field_78037_j);
 			body.func_77637_a(CreativeTabs.field_78037_j);

@@ -24,7 +24,7 @@ public class mcreator_theultimateingot {
 		// Corners use field_151166_bC, edges use field_151045_i, and the center uses
 		// field_151043_k. All nine cells must be filled.
 		GameRegistry.addRecipe(
-				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1),
 						'1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151166_bC, 1), '7', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151166_bC, 1) });
 	}
 
@@ -48,12 +48,12 @@ public class mcreator_theultimateingot {
 	}
 
 	public static Object instance;
-	public static Item block = new Itemtheultimateingot(437);
+	public static Item item = new Itemtheultimateingot(437);
 
 	static {
 		// The field is initialized before this block runs. That makes the registered item the same
 		// instance that load() and the armor recipes use.
-		Item.field_150901_e.func_148756_a(437, "Theultimateingot", block);
+		Item.field_150901_e.func_148756_a(437, "Theultimateingot", item);
 	}
 
 	static class Itemtheultimateingot extends Item {

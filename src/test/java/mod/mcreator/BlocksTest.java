@@ -31,7 +31,7 @@ public class BlocksTest {
 			assertEquals(BLOCKS[i].name, levels[i], BLOCKS[i].getHarvestLevel(0));
 			assertSame(BLOCKS[i].name, mcreator_kokanistab.tab, BLOCKS[i].tab);
 		}
-		assertSame(mcreator_kokanis.block, mcreator_kokanistab.tab.func_78016_d());
+		assertSame(mcreator_kokanis.item, mcreator_kokanistab.tab.func_78016_d());
 	}
 
 	@Test
@@ -78,8 +78,8 @@ public class BlocksTest {
 	public void oresDropTheirItems() throws Exception {
 		Game.mod();
 		Random random = new Random(3);
-		assertSame(mcreator_kokanis.block, mcreator_kokanisore.block.func_149650_a(0, random, 0));
-		assertSame(mcreator_orangidiom.block, mcreator_orangidiumOre.block.func_149650_a(0, random, 0));
+		assertSame(mcreator_kokanis.item, mcreator_kokanisore.block.func_149650_a(0, random, 0));
+		assertSame(mcreator_orangidiom.item, mcreator_orangidiumOre.block.func_149650_a(0, random, 0));
 		assertEquals(1, mcreator_kokanisore.block.func_149745_a(random));
 	}
 

@@ -29,7 +29,7 @@ public class CraftingTest {
 		Game.mod();
 		Item e = Items.field_151166_bC, d = Items.field_151045_i, g = Items.field_151043_k;
 		ItemStack ingot = GameRegistry.craft(grid(e, d, e, d, g, d, e, d, e));
-		assertSame(mcreator_theultimateingot.block, ingot.item);
+		assertSame(mcreator_theultimateingot.item, ingot.item);
 		assertEquals(1, ingot.stackSize);
 		assertNull(GameRegistry.craft(grid(e, d, e, d, g, d, e, d, null)));
 	}
@@ -37,7 +37,7 @@ public class CraftingTest {
 	@Test
 	public void ultimateSetPiecesComeFromTheirGridsWithTheMaterialsReductions() throws Exception {
 		Game.mod();
-		Item u = mcreator_theultimateingot.block;
+		Item u = mcreator_theultimateingot.item;
 		Item[][] grids = {
 				{ u, mcreator_rubyarmor.helmet, u, u, mcreator_kokanisarmor.helmet, u, null, null, null },
 				{ u, null, u, u, mcreator_rubyarmor.body, u, u, mcreator_kokanisarmor.body, u },
